@@ -2,6 +2,7 @@ package com.bramero.avtarifyaifaceanimatorphotoedit.activities;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import b.b.c.h;
 import b.v.u;
@@ -20,9 +21,9 @@ public class SplashActivity extends h {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getWindow().setNavigationBarColor(b.i.c.a_2.a(this, R.color.dark_grey));
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask, so
+        // FLAG_FULLSCREEN is passed as both value and mask, so
         // only that flag changes and the status bar is hidden.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         o queue = u.z(this);
         // Remote config request: response goes to b_2, errors to c_2
